@@ -1,0 +1,5 @@
+// Stand-in for the host's Enchantment class.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}
