@@ -6,9 +6,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * The mod the host loads: it hands itself to the elements and runs their hooks.
- */
 @Mod(modid = derpydiamonds.MODID, version = derpydiamonds.VERSION)
 public class derpydiamonds {
 	public static final String MODID = "derpydiamonds";

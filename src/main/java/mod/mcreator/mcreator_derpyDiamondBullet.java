@@ -3,9 +3,6 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * A recipe ingredient of the logo bullet.
- */
 public class mcreator_derpyDiamondBullet {
 	public static Item block;
 

@@ -3,9 +3,6 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * A recipe ingredient of both guns, and the creative tab's icon.
- */
 public class mcreator_derpyDiamondGun {
 	public static Item block;
 

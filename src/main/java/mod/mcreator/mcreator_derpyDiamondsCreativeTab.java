@@ -5,9 +5,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The creative tab that holds every item of the mod.
- */
 public class mcreator_derpyDiamondsCreativeTab {
 	public static CreativeTabs tab;
 

@@ -5,9 +5,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * A block of TNT material, with its item. A recipe ingredient of the explosive gun.
- */
 public class mcreator_diamondTNT {
 	public static Block block;
 

@@ -7,9 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * Ammo for mcreator_explosiveGun, and the icon its projectile is drawn with.
- */
 public class mcreator_explosiveBullet {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {

@@ -3,9 +3,6 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * A recipe ingredient of both guns.
- */
 public class mcreator_rainbowGun {
 	public static Item block;
 

@@ -68,7 +68,7 @@ public class ClientTest {
 		assertNull(GameRegistry.findMatchingRecipe(logoBullet, logoBullet, logoBullet, rainbow, derpy, derpy, logoBullet, logoBullet, logoBullet));
 	}
 
-	/** A survival player at (0.5, 64, 0.5) looking along +x, with two of the ammo. */
+	// A survival player at (0.5, 64, 0.5) looking along +x, with two of the ammo.
 	static EntityPlayer player(World world, Item ammo) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70165_t = player.field_70161_v = 0.5;
@@ -140,7 +140,7 @@ public class ClientTest {
 		assertTrue(world.entities.isEmpty());
 	}
 
-	/** Fires the gun at a stone block at (5, 65, 0), and lets the projectile touch the shooter. */
+	// Fires the gun at a stone block at (5, 65, 0), and lets the projectile touch the shooter.
 	static World shootAtBlock(Item gun, Item ammo) {
 		World world = new World();
 		world.blocks.put(new BlockPos(5, 65, 0), Blocks.field_150348_b);
