@@ -55,8 +55,8 @@ public class mcreator_explosiveGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a fresh random UUID, so it differs from launch to launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, unique within the mod, so a server and its clients agree on it.
+		int entityID = 0;
 
 		// The entity is tracked up to 64 blocks away and updated every tick, and its velocity is
 		// sent to clients.
@@ -197,8 +197,12 @@ public class mcreator_explosiveGun {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// The arrow's own player-touch handling runs first, then the explosion.
+			// The arrow's own player-touch handling runs first, then the explosion: on the server
+			// only, and never for the shooter, beside whom the projectile starts.
 			super.func_70100_b_(entity);
+			if (this.field_70170_p.field_72995_K || entity == this.field_70250_c) {
+				return;
+			}
 			// The 0.001 nudge moves a box edge lying just under a block boundary into the next
 			// block: -0.0005 floors to 0, not -1.
 			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
@@ -211,6 +215,7 @@ public class mcreator_explosiveGun {
 				// centre is the block corner (i, j, k), not the projectile's exact position.
 				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k,
 						(float) 4, (boolean) (true));
+				this.func_70076_C();
 			}
 		}
 
@@ -225,9 +230,9 @@ public class mcreator_explosiveGun {
 			{
 				World world = this.field_70170_p;
 				Entity entity = this.field_70250_c;
-				// Triggers if the projectile's own block or any of its six face neighbours is not
-				// air, so flying one block above the ground sets it off.
-				if ((((getBlock(this.field_70170_p, (int) i, (int) j, (int) k)) != (Blocks.field_150350_a))
+				// On the server, triggers if the projectile's own block or any of its six face
+				// neighbours is not air, so flying one block above the ground sets it off.
+				if (!world.field_72995_K && (((getBlock(this.field_70170_p, (int) i, (int) j, (int) k)) != (Blocks.field_150350_a))
 						|| ((getBlock(this.field_70170_p, (int) i, (int) j - 1, (int) k)) != (Blocks.field_150350_a))
 						|| ((getBlock(this.field_70170_p, (int) i, (int) j + 1, (int) k)) != (Blocks.field_150350_a))
 						|| ((getBlock(this.field_70170_p, (int) i + 1, (int) j, (int) k)) != (Blocks.field_150350_a))

@@ -56,8 +56,8 @@ public class mcreator_logoGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a fresh random UUID, so it differs from launch to launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, unique within the mod, so a server and its clients agree on it.
+		int entityID = 1;
 
 		// The entity is tracked up to 64 blocks away and updated every tick, with its velocity
 		// sent to clients.

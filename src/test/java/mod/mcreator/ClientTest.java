@@ -41,9 +41,10 @@ public class ClientTest {
 
 	@Test
 	public void job1LoadsOnAClient() {
-		for (Class<?> c : new Class<?>[] { mcreator_explosiveGun.EntityArrowCustom.class, mcreator_logoGun.EntityArrowCustom.class }) {
-			String name = "entitybullet" + c.getEnclosingClass().getSimpleName().substring(9);
-			assertEquals(Arrays.asList(new ResourceLocation("derpydiamonds", name), c, derpydiamonds.instance, 64, 1, true), EntityRegistry.entities.get(name).subList(0, 6));
+		Class<?>[] classes = { mcreator_explosiveGun.EntityArrowCustom.class, mcreator_logoGun.EntityArrowCustom.class };
+		for (int id = 0; id < 2; id++) {
+			String name = "entitybullet" + classes[id].getEnclosingClass().getSimpleName().substring(9);
+			assertEquals(Arrays.asList(new ResourceLocation("derpydiamonds", name), classes[id], derpydiamonds.instance, 64, 1, true, id), EntityRegistry.entities.get(name));
 		}
 		Map<Item, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		for (Item item : new Item[] { explosiveGun, logoGun, logoBullet, explosiveBullet })
@@ -152,12 +153,17 @@ public class ClientTest {
 	@Test
 	public void job8ExplosiveProjectileExplodes() {
 		World world = shootAtBlock(explosiveGun, explosiveBullet);
-		assertEquals(Arrays.asList("strength 4.0 at (0.0, 65.0, 0.0) breaks blocks true source null"), world.explosions);
+		assertTrue(world.explosions.isEmpty());
 		world.func_72835_b();
 		assertEquals(1, world.entities.size());
 		world.func_72835_b();
-		assertEquals("strength 2.0 at (4.0, 65.0, 0.0) breaks blocks true source null", world.explosions.get(1));
+		assertEquals(Arrays.asList("strength 2.0 at (4.0, 65.0, 0.0) breaks blocks true source null"), world.explosions);
 		assertTrue(world.entities.isEmpty());
+		world = shootAtBlock(explosiveGun, explosiveBullet);
+		EntityArrow shot = (EntityArrow) world.entities.get(0);
+		shot.func_70100_b_(new EntityPlayer(world));
+		assertEquals(Arrays.asList("strength 4.0 at (0.0, 65.0, 0.0) breaks blocks true source null"), world.explosions);
+		assertTrue(shot.field_70128_L);
 	}
 
 	@Test
