@@ -163,9 +163,6 @@ public class mcreator_explosiveGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 
 			// Returns SUCCESS even when there was no ammo and nothing was fired.
@@ -208,15 +205,11 @@ public class mcreator_explosiveGun {
 			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-			// Setting Up All The Variables Etc.
-			{
-				World world = this.field_70170_p;
-				// Strength 4 with no source entity, and the final true lets it break blocks. The
-				// centre is the block corner (i, j, k), not the projectile's exact position.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k,
-						(float) 4, (boolean) (true));
-				this.func_70076_C();
-			}
+			// Strength 4 with no source entity, and the final true lets it break blocks. The
+			// centre is the block corner (i, j, k), not the projectile's exact position.
+			this.field_70170_p.func_72876_a((Entity) null, (double) i, (double) j, (double) k,
+					(float) 4, (boolean) (true));
+			this.func_70076_C();
 		}
 
 		@Override
@@ -226,25 +219,21 @@ public class mcreator_explosiveGun {
 			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-			// Setting Up All The Variables Etc.
-			{
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
-				// On the server, triggers if the projectile's own block or any of its six face
-				// neighbours is not air, so flying one block above the ground sets it off.
-				if (!world.field_72995_K && (((getBlock(this.field_70170_p, (int) i, (int) j, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) j - 1, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) j + 1, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i + 1, (int) j, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i - 1, (int) j, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k + 1)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k - 1)) != (Blocks.field_150350_a)))) {
-					// A weaker blast of strength 2. The projectile is then removed so the blast
-					// happens only once.
-					world.func_72876_a((Entity) null, (double) i, (double) j, (double) k,
-							(float) 2, (boolean) (true));
-					this.func_70076_C();
-				}
+			World world = this.field_70170_p;
+			// On the server, triggers if the projectile's own block or any of its six face
+			// neighbours is not air, so flying one block above the ground sets it off.
+			if (!world.field_72995_K && (((getBlock(this.field_70170_p, (int) i, (int) j, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i, (int) j - 1, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i, (int) j + 1, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i + 1, (int) j, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i - 1, (int) j, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k + 1)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k - 1)) != (Blocks.field_150350_a)))) {
+				// A weaker blast of strength 2. The projectile is then removed so the blast
+				// happens only once.
+				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k,
+						(float) 2, (boolean) (true));
+				this.func_70076_C();
 			}
 		}
 

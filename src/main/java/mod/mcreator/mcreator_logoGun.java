@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -159,9 +158,6 @@ public class mcreator_logoGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 
 			// Returns SUCCESS even when nothing was fired.
@@ -195,15 +191,6 @@ public class mcreator_logoGun {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Touching a player does only the default arrow handling.
 			super.func_70100_b_(entity);
-			// The 0.001 nudge pushes an edge just under a block boundary into the next block:
-			// -0.0005 floors to 0.
-			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-			// Setting Up All The Variables Etc.
-			{
-				World world = this.field_70170_p;
-			}
 		}
 
 		@Override
@@ -213,21 +200,16 @@ public class mcreator_logoGun {
 			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-			// Setting Up All The Variables Etc.
-			{
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
-				// If the projectile's own block or any face neighbour is not air, it is removed,
-				// so shots skimming within one block of the ground or a wall disappear.
-				if ((((getBlock(this.field_70170_p, (int) i, (int) j, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) j - 1, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) j + 1, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i + 1, (int) j, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i - 1, (int) j, (int) k)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k + 1)) != (Blocks.field_150350_a))
-						|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k - 1)) != (Blocks.field_150350_a)))) {
-					this.func_70076_C();
-				}
+			// If the projectile's own block or any face neighbour is not air, it is removed,
+			// so shots skimming within one block of the ground or a wall disappear.
+			if ((((getBlock(this.field_70170_p, (int) i, (int) j, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i, (int) j - 1, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i, (int) j + 1, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i + 1, (int) j, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i - 1, (int) j, (int) k)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k + 1)) != (Blocks.field_150350_a))
+					|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k - 1)) != (Blocks.field_150350_a)))) {
+				this.func_70076_C();
 			}
 		}
 
