@@ -91,11 +91,11 @@ public class mcreator_explosiveGun {
 	static {
 		// Constructing the item also registers it, so this happens once, when the class is first
 		// loaded.
-		block = new ItemgGUN();
+		block = new ItemexplosiveGun();
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemexplosiveGun extends Item {
+		public ItemexplosiveGun() {
 			// 100 durability at one point per shot (see below) gives roughly 100 shots. The stack
 			// size is 1.
 			this.func_77656_e(100);

@@ -90,11 +90,11 @@ public class mcreator_logoGun {
 
 	static {
 		// Constructing the item also registers it, so this happens once, on first class load.
-		block = new ItemgGUN();
+		block = new ItemlogoGun();
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemlogoGun extends Item {
+		public ItemlogoGun() {
 			// 100 durability at one point per shot gives roughly 100 shots. The stack size is 1.
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
