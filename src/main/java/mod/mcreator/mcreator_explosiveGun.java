@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -47,7 +46,7 @@ public class mcreator_explosiveGun {
 					.func_178086_a(block, 0, new ModelResourceLocation("derpydiamonds:explosiveGun", "inventory"));
 		}
 		// Keys '0' to '8' fill the 3x3 grid row by row, and the recipe makes one gun.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_logoTNT.block, '1', mcreator_diamondTNT.block, '2',
 						mcreator_logoTNT.block, '3', mcreator_rainbowGun.block, '4', mcreator_logoGun.block, '5',
 						mcreator_derpyDiamondGun.block, '6', mcreator_diamondTNT.block, '7', mcreator_logoTNT.block,
@@ -131,12 +130,12 @@ public class mcreator_explosiveGun {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0);
-				entityarrow.func_70243_d((false));
+				entityarrow.func_70243_d(false);
 				// Base damage is 1 + 4 = 5.0.
-				entityarrow.func_70239_b((double) (1 + (double) 4D));
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(1 + 4D);
+				entityarrow.func_70240_a(5);
 				// Sets the projectile on fire for 100 seconds.
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				// This runs on both sides. Spawning below is server-only, so only one projectile
 				// exists.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -207,8 +206,7 @@ public class mcreator_explosiveGun {
 			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
 			// Strength 4 with no source entity, and the final true lets it break blocks. The
 			// centre is the block corner (i, j, k), not the projectile's exact position.
-			this.field_70170_p.func_72876_a((Entity) null, (double) i, (double) j, (double) k,
-					(float) 4, (boolean) (true));
+			this.field_70170_p.func_72876_a(null, i, j, k, 4, true);
 			this.func_70076_C();
 		}
 
@@ -231,8 +229,7 @@ public class mcreator_explosiveGun {
 					|| ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k - 1)) != (Blocks.field_150350_a)))) {
 				// A weaker blast of strength 2. The projectile is then removed so the blast
 				// happens only once.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k,
-						(float) 2, (boolean) (true));
+				world.func_72876_a(null, i, j, k, 2, true);
 				this.func_70076_C();
 			}
 		}

@@ -24,7 +24,7 @@ public class mcreator_logoBullet {
 					.func_178086_a(block, 0, new ModelResourceLocation("derpydiamonds:LogoBullet", "inventory"));
 		}
 		// Eight logo ingots around one derpy diamond bullet in the centre ('4') make 10 bullets.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (10)),
+		GameRegistry.addRecipe(new ItemStack(block, 10),
 				new Object[] { "012", "345", "678", '0', mcreator_logoIngot.block, '1', mcreator_logoIngot.block, '2',
 						mcreator_logoIngot.block, '3', mcreator_logoIngot.block, '4', mcreator_derpyDiamondBullet.block,
 						'5', mcreator_logoIngot.block, '6', mcreator_logoIngot.block, '7', mcreator_logoIngot.block,

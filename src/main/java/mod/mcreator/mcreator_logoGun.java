@@ -47,7 +47,7 @@ public class mcreator_logoGun {
 		}
 		// Logo bullets fill the top and bottom rows, and the middle row is a rainbow gun between
 		// two derpy diamond guns. The recipe makes one gun.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_logoBullet.block, '1', mcreator_logoBullet.block, '2',
 						mcreator_logoBullet.block, '3', mcreator_derpyDiamondGun.block, '4', mcreator_rainbowGun.block,
 						'5', mcreator_derpyDiamondGun.block, '6', mcreator_logoBullet.block, '7',
@@ -129,10 +129,10 @@ public class mcreator_logoGun {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0);
 				// Fired as a critical hit.
-				entityarrow.func_70243_d((true));
+				entityarrow.func_70243_d(true);
 				// Base damage is 7.2, and the next line sets knockback 4.
-				entityarrow.func_70239_b((double) 7.2D);
-				entityarrow.func_70240_a((int) 4);
+				entityarrow.func_70239_b(7.2D);
+				entityarrow.func_70240_a(4);
 				// This runs on both sides, while spawning is server-only.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
