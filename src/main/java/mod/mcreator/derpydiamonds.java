@@ -14,38 +14,38 @@ public class derpydiamonds {
 	@Mod.Instance(MODID)
 	public static derpydiamonds instance;
 
-	mcreator_explosiveGun mcreator_0 = new mcreator_explosiveGun();
-	mcreator_logoGun mcreator_1 = new mcreator_logoGun();
-	mcreator_logoBullet mcreator_2 = new mcreator_logoBullet();
-	mcreator_explosiveBullet mcreator_3 = new mcreator_explosiveBullet();
+	mcreator_explosiveGun explosiveGun = new mcreator_explosiveGun();
+	mcreator_logoGun logoGun = new mcreator_logoGun();
+	mcreator_logoBullet logoBullet = new mcreator_logoBullet();
+	mcreator_explosiveBullet explosiveBullet = new mcreator_explosiveBullet();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_explosiveGun.instance = instance;
 		mcreator_logoGun.instance = instance;
 		mcreator_logoBullet.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		explosiveGun.preInit(event);
+		logoGun.preInit(event);
+		logoBullet.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		explosiveGun.load(event);
+		logoGun.load(event);
+		logoBullet.load(event);
+		explosiveBullet.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			explosiveGun.registerRenderers();
+			logoGun.registerRenderers();
+			logoBullet.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		explosiveGun.serverLoad(event);
+		logoGun.serverLoad(event);
+		logoBullet.serverLoad(event);
 	}
 }
